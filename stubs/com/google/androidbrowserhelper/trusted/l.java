@@ -1,0 +1,16 @@
+// Stand-in for android-browser-helper.
+package com.google.androidbrowserhelper.trusted;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class l extends Service
+{
+    @Override
+    public IBinder onBind (Intent intent)
+    {
+        return new Binder();
+    }
+}
